@@ -15,7 +15,10 @@ class MainActivityTest {
         val text = activity.create().get().text
         assertEquals("Hello, Android", "${text.text}")
         activity.start().resume()
-        repeat(100) { if (text.text.startsWith("Hello")) Thread.sleep(50).also { ShadowLooper.idleMainLooper() } }
+        repeat(100) {
+            if (text.text.startsWith("Hello")) Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
         return "${text.text}"
     }
 
